@@ -1,0 +1,661 @@
+package com.calsanix.zeddakhtar.Daily_Pool_Rewards;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class HELP extends Form implements Runnable
+{
+  public static HELP HELP;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod initFormThunk = null;
+  public final ModuleMethod HELP$BackPressed;
+  static final SimpleSymbol backPressedEventSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol numberType;
+  static final IntNum actionBarColorValue;
+  static final SimpleSymbol actionBarColorSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol helpSymbol;
+
+  public HELP()
+  {
+    ModuleInfo.register(this);
+    HELP$frame frame = new HELP$frame();
+    frame.$main = this;
+    SimpleSymbol symbol = androidLogFormSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
+    symbol = addToFormEnvironmentSymbol;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
+    symbol = lookupInFormEnvironmentSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
+    symbol = isBoundInFormEnvironmentSymbol;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
+    symbol = addToGlobalVarEnvironmentSymbol;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
+    symbol = addToEventsSymbol;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
+    symbol = addToComponentsSymbol;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
+    symbol = addToGlobalVarsSymbol;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
+    symbol = addToFormDoAfterCreationSymbol;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
+    symbol = sendErrorSymbol;
+    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    symbol = dispatchEventSymbol;
+    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
+    symbol = lookupHandlerSymbol;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime6401572634402652877.scm:552");
+    nullValueThunk = method;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    initFormThunk = new ModuleMethod(frame, 17, null, 0);
+    symbol = backPressedSymbol;
+    this.HELP$BackPressed = new ModuleMethod(frame, 18, symbol, 0);
+  }
+
+  static Object setFormProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(helpSymbol, actionBarColorSymbol, actionBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, appNameSymbol, "Daily_Pool_Rewards", textType);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, sizingSymbol, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, titleSymbol, "HELP", textType);
+    return runtime.setAndCoerceProperty$Ex(helpSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
+  }
+
+  static Object nullValue()
+  {
+    return null;
+  }
+
+  public void androidLogForm(Object message)
+  {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    Environment environment = this.form$Mnenvironment;
+    boolean isNull;
+    if (environment == null)
+      isNull = true;
+    else
+      isNull = false;
+    // true when the form environment exists
+    boolean exists = ((isNull ? 1 : 0) + 1 & 0x1) != 0;
+    if (exists ? this.form$Mnenvironment.isBound(name) : exists)
+      return this.form$Mnenvironment.get(name);
+    return defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error)
+  {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex)
+  {
+    try
+    {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      String messageText = message == null ? null : message.toString();
+      if ((ex instanceof YailRuntimeError))
+      {
+        String errorType = ((YailRuntimeError)ex).getErrorType();
+        RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
+      }
+      else
+      {
+        RuntimeErrorAlert.alert(this, messageText, "Runtime Error", "End Application");
+      }
+    }
+    catch (Throwable throwable)
+    {
+      throw rethrow(throwable);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject))
+    {
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try
+        {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+          return handled;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    }
+    else
+    {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    handled = false;
+    return handled;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        run();
+      }
+      catch (Exception exception)
+      {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      HELP = this;
+      addToFormEnvironment(helpSymbol, this);
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty)
+      {
+        Pair pair;
+        try
+        {
+          pair = (Pair)events;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+        events = pair.getCdr();
+      }
+      try
+      {
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty)
+        {
+          Pair pair;
+          try
+          {
+            pair = (Pair)varValPairs;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, varValPairs);
+          }
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try
+          {
+            varSymbol = (Symbol)var;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          varValPairs = pair.getCdr();
+        }
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty)
+        {
+          Pair pair;
+          try
+          {
+            pair = (Pair)thunks;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(pair.getCar());
+          thunks = pair.getCdr();
+        }
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty)
+        {
+          Pair pair;
+          try
+          {
+            pair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try
+          {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try
+          {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+          descriptors = pair.getCdr();
+        }
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty)
+        {
+          Pair pair;
+          try
+          {
+            pair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
+          descriptors = pair.getCdr();
+        }
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty)
+        {
+          Pair pair;
+          try
+          {
+            pair = (Pair)descriptors;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = pair.getCdr();
+        }
+      }
+      catch (YailRuntimeError exception)
+      {
+        processException(exception);
+      }
+    }
+    catch (Throwable throwable)
+    {
+      throw rethrow(throwable);
+    }
+  }
+
+  public static SimpleSymbol symbolAppend(Object[] args)
+    throws Throwable
+  {
+    LList symbols = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
+    {
+      Pair pair;
+      try
+      {
+        pair = (Pair)rest;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)element;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "symbol->string", 1, element);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try
+    {
+      sequence = (CharSequence)appended;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  public Object HELP$BackPressed()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  @Override
+  public void run()
+  {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try
+    {
+      run(callContext);
+      failure = null;
+    }
+    catch (Throwable throwable)
+    {
+      failure = throwable;
+    }
+    ModuleBody.runCleanup(callContext, failure, consumer);
+  }
+
+  // Sets up the form's environments, its properties and the BackPressed handler.
+  public final void run(CallContext callContext)
+    throws Throwable
+  {
+    Consumer result = callContext.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
+    try
+    {
+      runnable = (Runnable)runtimeModule;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runnable.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(helpSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(helpSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    HELP = null;
+    this.form$Mnname$Mnsymbol = helpSymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
+    try
+    {
+      runnableAgain = (Runnable)runtimeModuleAgain;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+    }
+    runnableAgain.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(helpSymbol, actionBarColorSymbol, actionBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, appNameSymbol, "Daily_Pool_Rewards", textType);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, titleSymbol, "HELP", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(helpSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
+    }
+    else
+    {
+      addToFormDoAfterCreation(new Promise(initFormThunk));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(backPressedSymbol, this.HELP$BackPressed);
+    }
+    else
+    {
+      addToFormEnvironment(backPressedSymbol, this.HELP$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "HELP", "BackPressed");
+    }
+    else
+    {
+      addToEvents(helpSymbol, backPressedEventSymbol);
+    }
+    runtime.initRuntime();
+  }
+
+  static
+  {
+    try
+    {
+      SimpleSymbol symbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      backPressedEventSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("HELP$BackPressed").readResolve();
+      backPressedSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      lookupHandlerSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchEventSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      sendErrorSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToFormDoAfterCreationSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToGlobalVarsSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToComponentsSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToEventsSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      addToFormEnvironmentSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      androidLogFormSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      titleVisibleSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      titleSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      sizingSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      showStatusBarSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      booleanType = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      appNameSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      textType = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      numberType = symbol;
+      actionBarColorValue = IntNum.make(16777215);
+      symbol = (SimpleSymbol)new SimpleSymbol("ActionBarColor").readResolve();
+      actionBarColorSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      getMessageSymbol = symbol;
+      symbol = (SimpleSymbol)new SimpleSymbol("HELP").readResolve();
+      helpSymbol = symbol;
+    }
+    catch (Throwable throwable)
+    {
+      throw rethrow(throwable);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    throw (T)thrown;
+  }
+}
