@@ -32,10 +32,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -380,7 +380,7 @@ public class HELP extends Form implements Runnable
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -447,7 +447,7 @@ public class HELP extends Form implements Runnable
   {
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -535,8 +535,8 @@ public class HELP extends Form implements Runnable
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(helpSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(helpSymbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(helpSymbol).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(helpSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     HELP = null;
     this.form$Mnname$Mnsymbol = helpSymbol;
