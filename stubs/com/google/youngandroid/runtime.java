@@ -60,7 +60,7 @@ public class runtime extends ModuleBody implements Runnable {
     return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, name);
   }
 
-  public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
+  private static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
     return currentFormEnvironment("form$Mnenvironment").get(name, null);
   }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public class Web extends AndroidNonvisibleComponent {
-  public static final int ERROR_WEB_UNABLE_TO_GET = 1101;
+  private static final int ERROR_WEB_UNABLE_TO_GET = 1101;
   // The cookies that the Web components which allow them keep between requests.
   private static final CookieManager cookies = new CookieManager();
 

@@ -23,7 +23,7 @@ public class HELPTest {
     assertFalse(help.getActionBar().isShowing());
     assertTrue((help.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     assertFalse(help.isFinishing());
-    help.onBackPressed();
+    assertTrue(help.BackPressed());
     assertTrue(help.isFinishing());
   }
 }

@@ -31,6 +31,7 @@ import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -49,7 +50,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen1Test {
   private static final String GIVEAWAY = "http://giveaway.example/";
   private HttpServer server;
-  private final List<String> cookiesReceived = new ArrayList<>();
+  private final List<String> cookiesReceived = new CopyOnWriteArrayList<>();
 
   @After
   public void stopServer() {
@@ -150,6 +151,13 @@ public class Screen1Test {
     controller.configurationChange(landscape);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(2, interstitialLoads(1));
+  }
+
+  @Test
+  public void backClosesScreen1ThoughItHasNoBackPressedHandler() {
+    Screen1 screen = startScreen1(closedLoopbackUrl()).get();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
   }
 
   @Test
