@@ -27,6 +27,11 @@ public final class EventDispatcher {
     registeredNames(delegate, eventName).remove(componentName);
   }
 
+  // Drops all that a screen registered, when it is destroyed: a gone screen handles no more events.
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registry.remove(delegate);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + '$' + eventName;
   }

@@ -65,6 +65,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
+  @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
     if (newConfig.orientation != orientation) {

@@ -113,7 +113,7 @@ public class Screen1Test {
 
   @Test
   public void startLoadsTheAdsAndEachTimerShowsTheSecondInterstitial() {
-    startScreen1(closedLoopbackUrl());
+    ActivityController<Screen1> controller = startScreen1(closedLoopbackUrl());
     assertTrue(logs("AdMob").contains("LoadAd YOUR_BANNER_AD_UNIT_ID"));
     assertEquals(List.of("LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID_1", "ShowInterstitialAd YOUR_INTERSTITIAL_AD_UNIT_ID_1"),
         logs("AdMobInterstitial"));
@@ -121,6 +121,10 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(28500));
     assertEquals(List.of("LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID_2", "ShowInterstitialAd YOUR_INTERSTITIAL_AD_UNIT_ID_2"),
         logs("AdMobInterstitial").subList(2, 4));
+
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(28500));
+    assertEquals(4, logs("AdMobInterstitial").size());
   }
 
   @Test
