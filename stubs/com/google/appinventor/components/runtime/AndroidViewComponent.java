@@ -9,11 +9,14 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
   protected final View view;
+  int width = -1;
+  int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
     this.view = view;
     container.$add(this);
+    container.$form().viewComponents.add(this);
   }
 
   @Override
@@ -22,12 +25,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     view.getLayoutParams().width = length(width, metrics.widthPixels, metrics.density);
     view.requestLayout();
   }
 
   public void Height(int height) {
+    this.height = height;
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     view.getLayoutParams().height = length(height, metrics.heightPixels, metrics.density);
     view.requestLayout();

@@ -19,6 +19,8 @@ import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static final String LOG_TAG = "Form";
@@ -29,6 +31,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
   private int orientation;
   boolean foreground;
+  // Every view component of the screen, laid out again when the screen turns.
+  final List<AndroidViewComponent> viewComponents = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -75,6 +79,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     super.onConfigurationChanged(newConfig);
     if (newConfig.orientation != orientation) {
       orientation = newConfig.orientation;
+      for (AndroidViewComponent component : viewComponents) {
+        component.Width(component.width);
+        component.Height(component.height);
+      }
       ScreenOrientationChanged();
     }
   }

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
@@ -148,13 +147,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void orientationChangeLoadsTheFirstInterstitial() {
+  public void orientationChangeLoadsTheFirstInterstitialAndLaysOutForTheNewSize() {
     ActivityController<Screen1> controller = startScreen1(closedLoopbackUrl());
-    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
-    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    controller.configurationChange(landscape);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(2, interstitialLoads(1));
+    Screen1 screen = controller.get();
+    assertTrue(metrics(screen).widthPixels > metrics(screen).heightPixels);
+    assertEquals(metrics(screen).widthPixels * 70 / 100, find(screen, "REWARD 1 LINK").getLayoutParams().width);
   }
 
   @Test
