@@ -162,15 +162,7 @@ public class HELP extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Environment environment = this.form$Mnenvironment;
-    boolean isNull;
-    if (environment == null)
-      isNull = true;
-    else
-      isNull = false;
-    // true when the form environment exists
-    boolean exists = ((isNull ? 1 : 0) + 1 & 0x1) != 0;
-    if (exists ? this.form$Mnenvironment.isBound(name) : exists)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name);
     return defaultValue;
   }
