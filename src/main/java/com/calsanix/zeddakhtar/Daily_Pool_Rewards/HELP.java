@@ -438,7 +438,6 @@ public class HELP extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
     LList names = LList.Empty;
     Object rest = symbols;
@@ -466,7 +465,7 @@ public class HELP extends Form implements Runnable
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
