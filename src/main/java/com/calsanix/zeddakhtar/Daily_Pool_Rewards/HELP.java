@@ -275,7 +275,7 @@ public class HELP extends Form implements Runnable
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, events);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -297,7 +297,7 @@ public class HELP extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, varValPairs);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, varValPairs);
           }
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -324,7 +324,7 @@ public class HELP extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, thunks);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, thunks);
           }
           misc.force(pair.getCar());
           thunks = pair.getCdr();
@@ -340,7 +340,7 @@ public class HELP extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, descriptors);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -381,7 +381,7 @@ public class HELP extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, descriptors);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -400,7 +400,7 @@ public class HELP extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, descriptors);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -436,7 +436,7 @@ public class HELP extends Form implements Runnable
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object element = pair.getCar();

@@ -1350,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           pair = (Pair) o;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
         }
         Object event$Mninfo = pair.getCar();
         Object component$Mnname = lists.car.apply1(event$Mninfo);
@@ -1367,7 +1367,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             pair1 = (Pair) o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           Object var$Mnval = pair1.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1385,7 +1385,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             pair2 = (Pair) o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           misc.force(pair2.getCar());
         }
@@ -1395,7 +1395,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             pair3 = (Pair) o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1424,7 +1424,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             pair4 = (Pair) o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           Object component$Mninfo = pair4.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1438,7 +1438,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             pair5 = (Pair) o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         pair = (Pair) arg0;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
       }
       arg0 = pair.getCdr();
       Object car = pair.getCar();
