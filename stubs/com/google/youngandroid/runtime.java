@@ -31,7 +31,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 
   public Object apply0(ModuleMethod method) {
-    if (method.selector != 2) {
+    if (method != close$Mnscreen) {
       throw new WrongArguments(method, 0);
     }
     ((Form) $Stthis$Mnform$St).finish();
@@ -39,7 +39,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public Object apply2(ModuleMethod method, Object x1, Object x2) {
-    if (method.selector != 1) {
+    if (method != yail$Mnequal$Qu) {
       throw new WrongArguments(method, 2);
     }
     if (x1 instanceof Number && x2 instanceof Number) {

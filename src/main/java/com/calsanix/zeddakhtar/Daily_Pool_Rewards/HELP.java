@@ -215,7 +215,6 @@ public class HELP extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean handled;
     if (isBoundInFormEnvironment(registeredObject))
     {
       if (lookupInFormEnvironment(registeredObject) == componentObject)
@@ -224,8 +223,7 @@ public class HELP extends Form implements Runnable
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          handled = true;
-          return handled;
+          return true;
         }
         catch (Throwable exception)
         {
@@ -239,8 +237,7 @@ public class HELP extends Form implements Runnable
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    handled = false;
-    return handled;
+    return false;
   }
 
   public Object lookupHandler(Object componentName, Object eventName)
